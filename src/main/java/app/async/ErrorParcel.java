@@ -32,11 +32,11 @@ public final class ErrorParcel extends parcel.ParcelableBase {
 	}
 
 	@Override
-	public final void writeToParcel(Parcel parcel, int flags) {
-		int header = parcel.ParcelWriter.beginHeader(parcel);
+	public final void writeToParcel(Parcel dest, int flags) {
+		int header = parcel.ParcelWriter.beginHeader(dest);
 		// Field ids 1 and 2 must match the reading side.
-		parcel.ParcelWriter.writeString(parcel, 1, message, false);
-		parcel.ParcelWriter.writeInt(parcel, 2, code);
-		parcel.ParcelWriter.finishHeader(parcel, header);
+		parcel.ParcelWriter.writeString(dest, 1, message, false);
+		parcel.ParcelWriter.writeInt(dest, 2, code);
+		parcel.ParcelWriter.finishHeader(dest, header);
 	}
 }

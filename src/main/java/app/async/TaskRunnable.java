@@ -1,0 +1,10 @@
+package app.async;
+
+record TaskRunnable(BackgroundTask task) implements Runnable {
+
+	@Override
+	public void run() {
+		BackgroundTask.setThread(task, Thread.currentThread());
+		task.runTask();
+	}
+}
